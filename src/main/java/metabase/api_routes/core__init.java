@@ -21,7 +21,7 @@ public class core__init {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((IFn)(new core$loading__6814__auto____146260())).invoke();
          // register the namespace unless it is clojure.core itself
-         if (!((Symbol)const__1).equals(const__2)) {
+         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)(new core$fn__146262()));
          }
 
@@ -49,8 +49,8 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "metabase.api-routes.core");
+      const__2 = Symbol.intern(null, "clojure.core");
    }
 }
