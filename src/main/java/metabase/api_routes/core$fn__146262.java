@@ -8,9 +8,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$fn__146262 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "*loaded-libs*");
-   public static final Var const__1 = (Var)RT.var("clojure.core", "conj");
-   public static final Object const__2 = Symbol.intern((String)null, "metabase.api-routes.core");
+   public static final Var const__0 = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var const__1 = RT.var("clojure.core", "conj");
+   public static final Object const__2 = Symbol.intern(null, "metabase.api-routes.core");
 
    public Object invoke() {
       return ((Ref)const__0.deref()).commute((IFn)const__1.getRawRoot(), RT.list(const__2));

@@ -8,19 +8,15 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class core$loading__6814__auto____146260 extends AFunction {
-   public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
-   public static final Object const__1 = Symbol.intern((String)null, "clojure.core");
+   public static final Var const__0 = RT.var("clojure.core", "refer");
+   public static final Object const__1 = Symbol.intern(null, "clojure.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER, this.getClass().getClassLoader()}));
-
-      Object var1;
       try {
-         var1 = ((IFn)const__0.getRawRoot()).invoke(const__1);
+         return ((IFn)const__0.getRawRoot()).invoke(const__1);
       } finally {
          Var.popThreadBindings();
       }
-
-      return var1;
    }
 }
